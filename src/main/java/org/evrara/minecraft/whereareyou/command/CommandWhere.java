@@ -16,13 +16,13 @@ public class CommandWhere {
   public static void register(CommandDispatcher<class_2168> dispatcher,
       boolean dedicated) {
 
-    dispatcher.register((LiteralArgumentBuilder<class_2168>) ((LiteralArgumentBuilder<?>) (Object )
+    dispatcher.register((LiteralArgumentBuilder<class_2168>)
         class_2170.method_9247("where").then(class_2170
             .method_9244("player", class_2186.method_9305())
             .executes((context) -> {
-              return where((class_2168) context.getSource(),
+              return where(context.getSource(),
                   class_2186.method_9315(context, "player"));
-            }))));
+            })));
   }
 
   public static int where(class_2168 source, class_3222 player) throws CommandSyntaxException {
