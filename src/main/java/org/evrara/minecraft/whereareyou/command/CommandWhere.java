@@ -26,7 +26,7 @@ public class CommandWhere {
   }
 
   public static int where(class_2168 source, class_3222 player) throws CommandSyntaxException {
-    class_3222 requestedPlayer = source.method_9207();
+    class_3222 requestingPlayer = source.method_9207();
     class_2338 pos = player.method_24515();
     int x = pos.method_10263();
     int y = pos.method_10264();
@@ -34,13 +34,13 @@ public class CommandWhere {
 
     // Name the target only when asking about someone other than yourself
     class_2588 text = null;
-    if (requestedPlayer.method_5667() != player.method_5667()) {
+    if (requestingPlayer.method_5667() != player.method_5667()) {
       text = new class_2588("chat.where.other", player.method_5477().method_10851(), x, y, z);
     } else {
       text = new class_2588("chat.where.me", x, y, z);
     }
 
-    requestedPlayer.method_9203(text, class_156.field_25140);
+    requestingPlayer.method_9203(text, class_156.field_25140);
 
     return 1;
   }
